@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.codecommit
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Static metadata is shared, not built per request, so nothing here changes between calls.
+ */
+internal object OperationMiddlewareRegisterPostCommentReplyMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.codecommit
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+internal object OperationMiddlewareRegisterTagResourceMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        // Forms the target header prefix, for example "CodeCommit_20150413.TagResource", naming
+        // the operation.
+        install.serviceShapeName = "CodeCommit_20150413"
+        install.version = "1.1"
+    }
+}
