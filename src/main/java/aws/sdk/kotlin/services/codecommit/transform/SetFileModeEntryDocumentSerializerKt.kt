@@ -1,0 +1,23 @@
+package aws.sdk.kotlin.services.codecommit.transform
+
+import aws.sdk.kotlin.services.codecommit.model.SetFileModeEntry
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+fun serializeSetFileModeEntryDocument(serializer: Serializer, input: SetFileModeEntry) {
+    val FILEMODE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("fileMode"))
+    val FILEPATH_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("filePath"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(FILEMODE_DESCRIPTOR)
+        field(FILEPATH_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.fileMode?.let { field(FILEMODE_DESCRIPTOR, it.value) }
+        input.filePath?.let { field(FILEPATH_DESCRIPTOR, it) }
+    }
+}
