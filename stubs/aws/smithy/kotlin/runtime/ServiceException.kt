@@ -8,7 +8,7 @@ package aws.smithy.kotlin.runtime
 public open class ServiceException(message: String? = null, cause: Throwable? = null) : RuntimeException(message, cause) {
     public enum class ErrorType { Client, Server, Unknown }
 
-    public open val sdkErrorMetadata: ServiceErrorMetadata = ServiceErrorMetadata()
+    public val sdkErrorMetadata: ServiceErrorMetadata = ServiceErrorMetadata()
 }
 
 /**
@@ -22,9 +22,7 @@ public class ServiceErrorMetadata {
     }
 }
 
-public class AttributeKey<T : Any>(public val name: String) {
-    override fun toString(): String = "AttributeKey($name)"
-}
+public class AttributeKey<T : Any>(public val name: String)
 
 public class Attributes {
     private val values = mutableMapOf<AttributeKey<*>, Any>()

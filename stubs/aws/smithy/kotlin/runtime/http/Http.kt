@@ -2,9 +2,7 @@
 // code, written from its callers here.
 package aws.smithy.kotlin.runtime.http
 
-public class HttpStatusCode(public val value: Int) {
-    override fun toString(): String = value.toString()
-}
+public class HttpStatusCode(public val value: Int)
 
 /** True for a 2xx status. */
 public fun HttpStatusCode.isSuccess(): Boolean = value in 200..299

@@ -33,11 +33,8 @@ public object RestJsonErrorDeserializer {
         }
         var message: String? = null
         JsonDeserializer(payload).deserializeStruct(descriptor) {
-            while (true) {
-                when (findNextFieldIndex()) {
-                    null -> break
-                    else -> message = deserializeString()
-                }
+            while (findNextFieldIndex() != null) {
+                message = deserializeString()
             }
         }
         return ErrorDetails(message)
