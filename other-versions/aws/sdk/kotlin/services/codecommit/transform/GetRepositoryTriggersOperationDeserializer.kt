@@ -76,7 +76,8 @@ internal suspend fun throwGetRepositoryTriggersError(context: ExecutionContext, 
             throw exception
         }
     
-        // Unknown codes get only the message, with no error metadata attached.
+        // Unknown codes get the generic exception, with the same error metadata attached.
         val exception = CodeCommitException(errorDetails.message)
+        setAseErrorMetadata(exception, wrappedResponse, errorDetails)
         throw exception
     }

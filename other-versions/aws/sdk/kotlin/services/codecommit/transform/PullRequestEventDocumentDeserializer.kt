@@ -56,9 +56,9 @@ suspend fun deserializePullRequestEventDocument(deserializer: Deserializer): Pul
                 APPROVALRULEEVENTMETADATA_DESCRIPTOR.index -> builder.approvalRuleEventMetadata = deserializeApprovalRuleEventMetadataDocument(deserializer)
                 APPROVALRULEOVERRIDDENEVENTMETADATA_DESCRIPTOR.index -> builder.approvalRuleOverriddenEventMetadata = deserializeApprovalRuleOverriddenEventMetadataDocument(deserializer)
                 APPROVALSTATECHANGEDEVENTMETADATA_DESCRIPTOR.index -> builder.approvalStateChangedEventMetadata = deserializeApprovalStateChangedEventMetadataDocument(deserializer)
-                // The timestamp is expected as an ISO-8601 string; a value Instant.fromIso8601
+                // The timestamp is expected in epoch seconds; a value Instant.fromEpochSeconds
                 // cannot parse ends deserialization with its exception.
-                EVENTDATE_DESCRIPTOR.index -> builder.eventDate = Instant.fromIso8601(deserializeString())
+                EVENTDATE_DESCRIPTOR.index -> builder.eventDate = Instant.fromEpochSeconds(deserializeString())
                 PULLREQUESTCREATEDEVENTMETADATA_DESCRIPTOR.index -> builder.pullRequestCreatedEventMetadata = deserializePullRequestCreatedEventMetadataDocument(deserializer)
                 // Whatever PullRequestEventType.fromValue does with an unrecognised value decides
                 // what unknown event types become.

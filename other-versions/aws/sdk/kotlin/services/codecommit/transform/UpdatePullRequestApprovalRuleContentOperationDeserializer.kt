@@ -24,7 +24,7 @@ internal suspend fun deserializeUpdatePullRequestApprovalRuleContentOperationBod
         field(APPROVALRULE_DESCRIPTOR)
     }
 
-    deserializeStruct(deserializer, OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         // Fields are read until findNextFieldIndex returns null at the end of the object. Unknown
         // fields are skipped, so new service fields don't break parsing.
         loop@while(true) {
@@ -90,5 +90,7 @@ internal suspend fun throwUpdatePullRequestApprovalRuleContentError(context: Exe
     }
 
     // fallback to generic service exception
-    throw CodeCommitException(errorDetails.message)
+    throw CodeCommitException(errorDetails.message).also {
+        setAseErrorMetadata(it, wrappedResponse, errorDetails)
+    }
 }

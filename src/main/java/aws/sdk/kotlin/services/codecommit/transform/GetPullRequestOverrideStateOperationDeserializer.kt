@@ -74,5 +74,7 @@ internal suspend fun throwGetPullRequestOverrideStateError(context: ExecutionCon
         throw exception
     }
 
-    throw CodeCommitException(errorDetails.message)
+    val exception = CodeCommitException(errorDetails.message)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
+    throw exception
 }

@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.codecommit.transform
 
 import aws.sdk.kotlin.runtime.UnknownServiceErrorException
+import aws.sdk.kotlin.runtime.http.AseErrorMetadata
 import aws.sdk.kotlin.services.codecommit.model.CodeCommitException
 import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.Headers
@@ -56,6 +57,8 @@ class OperationDeserializersTest {
     fun overrideStateErrorsCarryTheServiceMessage() {
         val error = assertThrows<CodeCommitException> { overrideState(400, """{"__type": "PullRequestDoesNotExistException", "message": "no such pull request"}""") }
         assertEquals("no such pull request", error.message)
+        assertEquals("no such pull request", error.sdkErrorMetadata.attributes[AseErrorMetadata.ErrorDetails]?.message)
+        assertEquals(400, error.sdkErrorMetadata.attributes[AseErrorMetadata.Response]?.status?.value)
 
         val unreadable = assertThrows<UnknownServiceErrorException> { overrideState(502, "<html>Bad Gateway</html>") }
         assertInstanceOf(JsonParseException::class.java, unreadable.cause)
