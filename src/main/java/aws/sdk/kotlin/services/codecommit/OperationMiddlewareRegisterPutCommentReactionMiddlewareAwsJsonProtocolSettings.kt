@@ -2,10 +2,10 @@ package aws.sdk.kotlin.services.codecommit
 
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
-internal object OperationMiddlewareRegisterPostCommentReplyMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object OperationMiddlewareRegisterPutCommentReactionMiddlewareAwsJsonProtocolSettings : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
-        // The operation name is appended to this shape name to form the target header.
         install.serviceShapeName = "CodeCommit_20150413"
+        // Changing this version would change the request content type that the service expects.
         install.version = "1.1"
     }
 }

@@ -2,10 +2,10 @@ package aws.sdk.kotlin.services.codecommit
 
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
-internal object OperationMiddlewareRegisterPostCommentForComparedCommitMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object OperationMiddlewareRegisterPostCommentForPullRequestMiddlewareAwsJsonProtocolSettings : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
+        // The target header and JSON version must match across all operations of this service.
         install.serviceShapeName = "CodeCommit_20150413"
-        // Version 1.1 selects the application/x-amz-json-1.1 content type for the request body.
         install.version = "1.1"
     }
 }

@@ -2,10 +2,10 @@ package aws.sdk.kotlin.services.codecommit
 
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
-internal object OperationMiddlewareRegisterPostCommentForPullRequestMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object OperationMiddlewareRegisterPutRepositoryTriggersMiddlewareAwsJsonProtocolSettings : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
-        // The target header and JSON version must match across all operations of this service.
         install.serviceShapeName = "CodeCommit_20150413"
+        // "1.1" maps to the application/x-amz-json-1.1 media type, not a service release number.
         install.version = "1.1"
     }
 }

@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.codecommit
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * The metadata is assigned rather than merged, so any earlier static metadata is replaced.
+ * Applies the same static user-agent metadata used for every CodeCommit operation.
  */
-internal object OperationMiddlewareRegisterOverridePullRequestApprovalRulesMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object OperationMiddlewareRegisterPutFileMiddlewareUserAgentSettings : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.codecommit
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * Applies the same static user-agent metadata used for every CodeCommit operation.
+ * Runs when the user-agent middleware is installed, before any request is sent.
  */
-internal object OperationMiddlewareRegisterPutFileMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object OperationMiddlewareRegisterPostCommentForPullRequestMiddlewareUserAgentSettings : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

@@ -2,10 +2,11 @@ package aws.sdk.kotlin.services.codecommit
 
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
-internal object OperationMiddlewareRegisterPutRepositoryTriggersMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object OperationMiddlewareRegisterTagResourceMiddlewareAwsJsonProtocolSettings : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
+        // Forms the target header prefix, for example "CodeCommit_20150413.TagResource", naming
+        // the operation.
         install.serviceShapeName = "CodeCommit_20150413"
-        // "1.1" maps to the application/x-amz-json-1.1 media type, not a service release number.
         install.version = "1.1"
     }
 }

@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.codecommit
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * Static metadata is shared, not built per request, so nothing here changes between calls.
+ * Assigns the shared metadata, matching every other operation in this package.
  */
-internal object OperationMiddlewareRegisterPostCommentReplyMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object OperationMiddlewareRegisterPutCommentReactionMiddlewareUserAgentSettings : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * Same user-agent setup as every other operation, so all requests report identical static
  * metadata.
  */
-internal object OperationMiddlewareRegisterMergePullRequestByThreeWayMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object OperationMiddlewareRegisterMergePullRequestByThreeWayMiddlewareUserAgentSettings : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.codecommit
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * Assigns the shared metadata, matching every other operation in this package.
+ * Uses the same user-agent metadata as the paired protocol closure for this operation.
  */
-internal object OperationMiddlewareRegisterPutCommentReactionMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object OperationMiddlewareRegisterPostCommentForComparedCommitMiddlewareUserAgentSettings : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.codecommit
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * Uses the same user-agent metadata as the paired protocol closure for this operation.
+ * Overwrites the config's static metadata with the package-wide value on installation.
  */
-internal object OperationMiddlewareRegisterPostCommentForComparedCommitMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object OperationMiddlewareRegisterPutRepositoryTriggersMiddlewareUserAgentSettings : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.codecommit
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * Overwrites the config's static metadata with the package-wide value on installation.
+ * Static metadata is shared, not built per request, so nothing here changes between calls.
  */
-internal object OperationMiddlewareRegisterPutRepositoryTriggersMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object OperationMiddlewareRegisterPostCommentReplyMiddlewareUserAgentSettings : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

@@ -2,7 +2,7 @@ package aws.sdk.kotlin.services.codecommit
 
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
-internal object OperationMiddlewareRegisterMergePullRequestByThreeWayMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object OperationMiddlewareRegisterMergePullRequestByThreeWayMiddlewareAwsJsonProtocolSettings : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
         // Becomes the X-Amz-Target prefix, for example
         // "CodeCommit_20150413.MergePullRequestByThreeWay"; the service rejects other prefixes.
