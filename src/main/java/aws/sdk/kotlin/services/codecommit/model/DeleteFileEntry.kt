@@ -20,8 +20,7 @@ public class DeleteFileEntry private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = filePath?.hashCode() ?: 0
-        return result
+        return filePath?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

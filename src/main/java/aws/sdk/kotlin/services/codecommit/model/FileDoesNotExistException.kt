@@ -20,8 +20,7 @@ public class FileDoesNotExistException private constructor(builder: Builder) : C
     }
 
     override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     /**

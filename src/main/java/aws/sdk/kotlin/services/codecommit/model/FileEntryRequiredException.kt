@@ -20,8 +20,7 @@ public class FileEntryRequiredException private constructor(builder: Builder) : 
     }
 
     override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     /**

@@ -21,8 +21,7 @@ public class GetPullRequestApprovalStatesResponse private constructor(builder: B
 
     override fun hashCode(): Int {
         // A null list hashes to 0. An empty list is a different value and is not equal to null.
-        var result = approvals?.hashCode() ?: 0
-        return result
+        return approvals?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): Boolean {

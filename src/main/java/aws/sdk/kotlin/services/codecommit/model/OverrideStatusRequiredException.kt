@@ -22,8 +22,7 @@ public class OverrideStatusRequiredException private constructor(builder: Builde
 
     override fun hashCode(): Int {
         // Only message affects the hash; a null message gives 0, consistent with equals.
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

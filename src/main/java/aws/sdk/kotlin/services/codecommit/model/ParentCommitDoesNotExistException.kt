@@ -22,8 +22,7 @@ public class ParentCommitDoesNotExistException private constructor(builder: Buil
 
     override fun hashCode(): Int {
         // Hash depends only on message, with null giving 0, matching equals below.
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -24,8 +24,7 @@ public class ParentCommitIdRequiredException private constructor(builder: Builde
 
     override fun hashCode(): Int {
         // Only message feeds the hash, matching equals; a null message hashes to 0.
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
