@@ -29,7 +29,7 @@ suspend fun deserializeCommentDocument(deserializer: Deserializer): Comment {
     // The object descriptor lists every known field. Keys not listed are not mapped to any builder
     // property.
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build(
-        CommentDocumentDeserializerDeserializeCommentDocumentOBJDESCRIPTORClosure(
+        CommentDocumentObjectDescriptorFields(
             AUTHORARN_DESCRIPTOR,
             CALLERREACTIONS_DESCRIPTOR,
             CLIENTREQUESTTOKEN_DESCRIPTOR,
@@ -47,7 +47,7 @@ suspend fun deserializeCommentDocument(deserializer: Deserializer): Comment {
     // because it reads nested lists and maps through them.
     deserializer.deserializeStruct(
         OBJ_DESCRIPTOR,
-        CommentDocumentDeserializerDeserializeCommentDocumentClosure2(
+        CommentDocumentFieldReader(
             AUTHORARN_DESCRIPTOR,
             builder,
             CALLERREACTIONS_DESCRIPTOR,

@@ -27,12 +27,12 @@ internal suspend fun deserializeGetRepositoryTriggersOperationBody(builder: GetR
         val CONFIGURATIONID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("configurationId"))
         val TRIGGERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("triggers"))
         val OBJ_DESCRIPTOR = SdkObjectDescriptor.build(
-            GetRepositoryTriggersOperationDeserializerDeserializeGetRepositoryTriggersOperationBodyOBJDESCRIPTORClosure(CONFIGURATIONID_DESCRIPTOR, TRIGGERS_DESCRIPTOR)
+            GetRepositoryTriggersOperationBodyObjectDescriptorFields(CONFIGURATIONID_DESCRIPTOR, TRIGGERS_DESCRIPTOR)
         )
 
         deserializer.deserializeStruct(
             OBJ_DESCRIPTOR,
-            GetRepositoryTriggersOperationDeserializerDeserializeGetRepositoryTriggersOperationBodyClosure2(CONFIGURATIONID_DESCRIPTOR, builder, TRIGGERS_DESCRIPTOR, deserializer)
+            GetRepositoryTriggersOperationBodyFieldReader(CONFIGURATIONID_DESCRIPTOR, builder, TRIGGERS_DESCRIPTOR, deserializer)
         )
 }
 

@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
  * Fills one CommentsForPullRequest builder from a structured document, one field at a time, as the
  * per-struct callback of the deserializer.
  */
-internal class CommentsForPullRequestDocumentDeserializerDeserializeCommentsForPullRequestDocumentClosure2(
+internal class CommentsForPullRequestDocumentFieldReader(
     private val afterBlobIdDescriptor: aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor,
     private val builder: aws.sdk.kotlin.services.codecommit.model.CommentsForPullRequest.DslBuilder,
     private val afterCommitIdDescriptor: aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor,
@@ -31,7 +31,7 @@ internal class CommentsForPullRequestDocumentDeserializerDeserializeCommentsForP
                 // than the field iterator, since they are whole values of their own.
                 commentsDescriptor.index -> builder.comments = deserializer.deserializeList(
                     commentsDescriptor,
-                    CommentsForPullRequestDocumentDeserializerDeserializeCommentsForPullRequestDocumentClosure2x1(deserializer)
+                    CommentsForPullRequestDocumentCommentsReader(deserializer)
                 )
                 locationDescriptor.index -> builder.location = deserializeLocationDocument(deserializer)
                 pullRequestIdDescriptor.index -> builder.pullRequestId = deserializeStruct.deserializeString()

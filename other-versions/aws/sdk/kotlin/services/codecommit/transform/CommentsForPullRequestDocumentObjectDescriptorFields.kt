@@ -4,7 +4,7 @@ package aws.sdk.kotlin.services.codecommit.transform
  * Registers the eight field descriptors on the object descriptor, so their indices can be matched
  * while reading.
  */
-internal class CommentsForPullRequestDocumentDeserializerDeserializeCommentsForPullRequestDocumentOBJDESCRIPTORClosure(
+internal class CommentsForPullRequestDocumentObjectDescriptorFields(
     private val afterBlobIdDescriptor: aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor,
     private val afterCommitIdDescriptor: aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor,
     private val beforeBlobIdDescriptor: aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor,

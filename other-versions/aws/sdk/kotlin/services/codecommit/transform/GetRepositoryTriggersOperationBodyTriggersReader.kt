@@ -4,7 +4,7 @@ import aws.sdk.kotlin.services.codecommit.model.RepositoryTrigger
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 
-internal class GetRepositoryTriggersOperationDeserializerDeserializeGetRepositoryTriggersOperationBodyClosure2x1(
+internal class GetRepositoryTriggersOperationBodyTriggersReader(
     private val deserializer: JsonDeserializer
 ) : suspend (Deserializer.ElementIterator) -> List<RepositoryTrigger> {
 

@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.codecommit.transform
 import aws.smithy.kotlin.runtime.serde.Deserializer
 
 // Reads the list of caller reactions; null elements are consumed and skipped.
-internal class CommentDocumentDeserializerDeserializeCommentDocumentClosure2x1 :
+internal class CommentDocumentCallerReactionsReader :
     suspend (Deserializer.ElementIterator) -> List<String> {
 
     override suspend fun invoke(iterator: Deserializer.ElementIterator): List<String> = with(iterator) {

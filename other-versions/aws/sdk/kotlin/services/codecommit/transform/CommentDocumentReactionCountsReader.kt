@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.codecommit.transform
 import aws.smithy.kotlin.runtime.serde.Deserializer
 
 // Reads the reaction counts map; entries with null values are consumed and skipped.
-internal class CommentDocumentDeserializerDeserializeCommentDocumentClosure2x4 :
+internal class CommentDocumentReactionCountsReader :
     suspend (Deserializer.EntryIterator) -> Map<String, Int> {
 
     override suspend fun invoke(iterator: Deserializer.EntryIterator): Map<String, Int> = with(iterator) {
