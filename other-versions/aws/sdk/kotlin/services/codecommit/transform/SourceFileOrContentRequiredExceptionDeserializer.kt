@@ -33,17 +33,17 @@ class SourceFileOrContentRequiredExceptionDeserializer : HttpDeserialize<SourceF
  */
 private suspend fun deserializeSourceFileOrContentRequiredExceptionError(builder: SourceFileOrContentRequiredException.DslBuilder, payload: ByteArray) {
     val deserializer = JsonDeserializer(payload)
-    val DESCRIPTOR_0 = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
+    val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(DESCRIPTOR_0)
+        field(MESSAGE_DESCRIPTOR)
     }
 
-    deserializer.deserializeStruct(OBJ_DESCRIPTOR) a@{
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while(true) {
             // Unknown keys go to skipValue, which skips nested objects or arrays whole so parsing
             // resumes at the next key.
             when(findNextFieldIndex()) {
-                DESCRIPTOR_0.index -> builder.message = deserializeString()
+                MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }
