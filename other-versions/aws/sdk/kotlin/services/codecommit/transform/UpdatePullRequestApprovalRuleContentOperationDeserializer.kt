@@ -58,8 +58,7 @@ internal suspend fun throwUpdatePullRequestApprovalRuleContentError(context: Exe
 
     // The service error code picks the modeled exception. An unrecognized or missing code maps to
     // null and falls through to the generic CodeCommitException.
-    val modeledExceptionDeserializer: HttpDeserialize<*>?
-    modeledExceptionDeserializer = when (errorDetails.code) {
+    val modeledExceptionDeserializer: HttpDeserialize<*>? = when (errorDetails.code) {
         "EncryptionKeyNotFoundException" -> EncryptionKeyNotFoundExceptionDeserializer()
         "InvalidPullRequestIdException" -> InvalidPullRequestIdExceptionDeserializer()
         "InvalidApprovalRuleContentException" -> InvalidApprovalRuleContentExceptionDeserializer()
